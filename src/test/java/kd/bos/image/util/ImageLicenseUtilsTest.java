@@ -2,6 +2,7 @@ package kd.bos.image.util;
 
 import static org.junit.Assert.*;
 
+import kd.bos.license.api.LicenseCheckResult;
 import org.junit.Test;
 
 public class ImageLicenseUtilsTest {
@@ -13,6 +14,8 @@ public class ImageLicenseUtilsTest {
 
 	@Test
 	public void newReturnsRefusedResult() {
-		assertFalse(ImageLicenseUtils.getLicenseCheckResult4New().getHasLicense());
+		LicenseCheckResult result = ImageLicenseUtils.getLicenseCheckResult4New();
+		assertNotNull(result);
+		assertFalse(result.getHasLicense());
 	}
 }
